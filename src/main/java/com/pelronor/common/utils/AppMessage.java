@@ -112,7 +112,7 @@ public class AppMessage {
 		StringBuffer rs = new StringBuffer("");
 		rs.append("<result><code>" + returnCode + "</code><message>");
 		rs.append(Xmlutils.addCDATA(this.getErrMsg()));
-		rs.append("]]></message></result>");
+		rs.append("</message></result>");
 		return Gconst.XMLHeader + rs.toString();
 	}
 
