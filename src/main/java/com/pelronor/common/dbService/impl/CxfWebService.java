@@ -29,7 +29,8 @@ public abstract class CxfWebService {
 		Client client = null;
 
 		// Routing failures are only recorded in appMsg. A client is still borrowed for the
-		// configured URL, and the return-code check in exeWebServiceToString stops the call.
+		// configured URL; the return-code check in exeWebServiceToString stops the call and
+		// returns the client.
 		if (!ValidateUtil.isEmpty(jyfwDomain.getRouteclass())) {
 			try {
 				WebServiceRoute webServiceRoute = (WebServiceRoute) ClassLoaderHolder.getInstance(jyfwDomain.getRouteclass());
@@ -70,8 +71,12 @@ public abstract class CxfWebService {
 		String result = "";
 		// 获取wc客户端，并且设置输出拦截器
 		Client client = getClient(businessUserInfo, jyfwDomain, fwtgzxxDomain, inputXml, appMsg);
-		// This catches both routing and borrowing failures recorded by getClient.
+		// This catches both routing and borrowing failures recorded by getClient. A client
+		// borrowed despite a routing failure goes back to the pool here.
 		if (appMsg.getReturnCode().equalsIgnoreCase(Gconst.codeFail)) {
+			if (client != null) {
+				clientPool.returnObject(jyfwDomain.getUrldz(), client);
+			}
 			appMsg.setReturnString(Xmlutils.createErrorXmlByPath(jyfwDomain, appMsg));
 			return Xmlutils.createErrorXmlByPath(jyfwDomain, appMsg);
 		}

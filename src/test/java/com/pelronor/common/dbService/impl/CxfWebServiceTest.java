@@ -8,6 +8,7 @@ import com.pelronor.common.example.Example;
 import com.pelronor.common.example.ExampleWebServiceRoute;
 import com.pelronor.common.utils.AppMessage;
 import com.pelronor.common.utils.Gconst;
+import com.pelronor.common.utils.WebClientPool;
 import com.pelronor.common.utils.Xmlutils;
 
 import org.junit.jupiter.api.AfterAll;
@@ -79,6 +80,7 @@ class CxfWebServiceTest {
 		noRoute.setRouteclass("com.pelronor.common.example.NoSuchRoute");
 		String xml = call(noRoute, "x", new AppMessage());
 		assertTrue(Xmlutils.getValueFromXML(xml, "result.message").contains("没有找到路由类"), xml);
+		assertEquals(0, WebClientPool.getInstance().getNumActive(wsdlUrl));
 
 		AppMessage appMsg = new AppMessage();
 		xml = call(Example.webService("http://127.0.0.1:1/nothing?wsdl", "call"), "x", appMsg);
