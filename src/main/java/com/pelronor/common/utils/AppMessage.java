@@ -30,7 +30,6 @@ public class AppMessage {
 
 	public String getErrMsg() {
 		if (!ValidateUtil.isEmpty(errMsg)) {
-			new Xmlutils();
 			if (errMsg.contains("![CDATA[")) {
 				// replaceAll takes regular expressions, so each dot in these class names matches
 				// any character, and the prefixes are removed wherever they occur in the text, not
@@ -108,7 +107,6 @@ public class AppMessage {
 	}
 
 	public String getAppMsgString() {
-		new Xmlutils();
 		StringBuffer rs = new StringBuffer("");
 		rs.append("<result><code>" + returnCode + "</code><message>");
 		rs.append(Xmlutils.addCDATA(this.getErrMsg()));

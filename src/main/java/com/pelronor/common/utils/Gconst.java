@@ -126,7 +126,6 @@ public class Gconst {
 	 */
 	public static String setInfoMessage(String message) {
 		StringBuffer rs = new StringBuffer("");
-		new Xmlutils();
 		// The code is a literal equal to codeInfo and does not follow if codeInfo is reassigned.
 		rs.append("<result><code>100</code><message>");
 		rs.append(Xmlutils.addCDATA(message));
