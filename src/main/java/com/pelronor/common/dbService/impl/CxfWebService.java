@@ -21,7 +21,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public abstract class CxfWebService {
-	private GenericKeyedObjectPool<String, org.apache.cxf.endpoint.Client> clientPool = WebClientPool.getInstance(); // 获取WebClient池子
+	private GenericKeyedObjectPool<String, Client> clientPool = WebClientPool.getInstance(); // 获取WebClient池子
 	private Logger logger = LoggerFactory.getLogger(CxfWebService.class);
 
 	public Client getClient(BusinessUserInfo businessUserInfo, Jypt_jyfwDomain jyfwDomain, Jypt_fwtgzxxDomain fwtgzxxDomain, String inputXml, AppMessage appMsg) {
@@ -34,8 +34,7 @@ public abstract class CxfWebService {
 		if (!ValidateUtil.isEmpty(jyfwDomain.getRouteclass())) {
 			try {
 				WebServiceRoute webServiceRoute = (WebServiceRoute) ClassLoaderHolder.getInstance(jyfwDomain.getRouteclass());
-				WbsRouteDomain wbsRouteDomain = new WbsRouteDomain();
-				wbsRouteDomain = webServiceRoute.route(inputXml);
+				WbsRouteDomain wbsRouteDomain = webServiceRoute.route(inputXml);
 				jyfwDomain.setUrldz(wbsRouteDomain.getWsdlUrl());
 				jyfwDomain.setWbsmckj(wbsRouteDomain.getWsNameSpace());
 				jyfwDomain.setUsername(wbsRouteDomain.getUserName());
@@ -58,7 +57,7 @@ public abstract class CxfWebService {
 			// The pool is keyed by URL. The same key must be used when the client is returned in
 			// exeWebServiceToString.
 			client = clientPool.borrowObject(jyfwDomain.getUrldz());
-			logger.info("获取client 客户端 class id：" + ((Object) client).toString() + "[" + jyfwDomain.getUrldz() + "]");
+			logger.info("获取client 客户端 class id：" + client.toString() + "[" + jyfwDomain.getUrldz() + "]");
 		} catch (Exception e) {
 			appMsg.setErrorMsg(Gconst.exceptionType_ex, Gconst.codeFail, "调用" + jyfwDomain.getRemoteserver() + "服务失败创建webservice客户端失败"
 					+ e.getMessage(), fwtgzxxDomain);
@@ -130,7 +129,7 @@ public abstract class CxfWebService {
 			// The client goes back under the URL it was borrowed with, even after a failed call.
 			// Errors while returning it are only printed.
 			try {
-				logger.info("释放client 客户端 class id：" + ((Object) client).toString() + "[" + jyfwDomain.getUrldz() + "]");
+				logger.info("释放client 客户端 class id：" + client.toString() + "[" + jyfwDomain.getUrldz() + "]");
 				clientPool.returnObject(jyfwDomain.getUrldz(), client);
 			} catch (Exception e) {
 				e.printStackTrace();
