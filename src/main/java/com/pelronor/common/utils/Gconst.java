@@ -126,8 +126,7 @@ public class Gconst {
 	 */
 	public static String setInfoMessage(String message) {
 		StringBuffer rs = new StringBuffer("");
-		// The code is a literal equal to codeInfo and does not follow if codeInfo is reassigned.
-		rs.append("<result><code>100</code><message>");
+		rs.append("<result><code>" + codeInfo + "</code><message>");
 		rs.append(Xmlutils.addCDATA(message));
 		rs.append("</message></result>");
 		return Gconst.XMLHeader + rs.toString();
@@ -140,11 +139,9 @@ public class Gconst {
 	 */
 	public static String setSuccessMessage() {
 		StringBuffer rs = new StringBuffer("");
-		String xmlhead = Gconst.XMLHeader;
-		// The literal "1" equals codeSuccess and likewise does not follow it; the message element
-		// stays empty.
-		rs.append("<result><code>1</code><message></message></result>");
-		return xmlhead + rs.toString();
+		// The message element stays empty.
+		rs.append("<result><code>" + codeSuccess + "</code><message></message></result>");
+		return Gconst.XMLHeader + rs.toString();
 	}
 	
 	/**
